@@ -1,0 +1,20 @@
+package com.talvovex.doubletaptosleepscreenoff;
+
+import android.util.Log;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executor handed to requestAddTileService. It keeps the listener it was created for.
+ */
+class TileResultExecutor implements Executor {
+    final AddTileClickListener listener;
+    TileResultExecutor(AddTileClickListener listener) {
+        this.listener = listener;
+    }
+    // Only logs; the runnable itself is not run.
+    @Override
+    public void execute(Runnable command) {
+        Log.d("Key_event", "requestAddTileService result success");
+    }
+}

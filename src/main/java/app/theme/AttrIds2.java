@@ -1,5 +1,7 @@
 package app.theme;
 
+import com.talvovex.doubletaptosleepscreenoff.R;
+
 /**
  * Holds only static final fields, and the class is abstract, so it is never instantiated with new
  * and its members are read through the class name. Each int constant below is a compile-time
@@ -2279,5 +2281,13 @@ public abstract class AttrIds2
         16842994,
         16842995
     };
+
+    /**
+     * The styleable that res/values/attrs.xml declares for ThemeTintCheckBox, and the indices of
+     * its button tint and use-material-theme-colors attributes in it.
+     */
+    public static final int   checkBoxAttrs[] = R.styleable.ThemeTintCheckBox;
+    public static final int   checkBoxButtonTint = R.styleable.ThemeTintCheckBox_buttonTint;
+    public static final int   checkBoxUseMaterialThemeColors = R.styleable.ThemeTintCheckBox_useMaterialThemeColors;
 
 }

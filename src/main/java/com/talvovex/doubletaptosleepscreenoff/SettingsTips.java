@@ -36,7 +36,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import strings.prefs.SupportStrings;
+import text.ClientStrings;
 
 import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.dynamite.RniH.kiITzbC;
 import com.google.android.material.snackbar.qKwa.fYnOdfNzHARKY;
@@ -47,7 +47,7 @@ import strings.translate.TranslateStrings;
 import java.util.Locale;
 import java.util.Map;
 
-import strings.intents.IntentStrings;
+import app.constants2.StringConstants;
 
 import strings.chooser.ChooserStrings;
 
@@ -209,7 +209,7 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 				}
 			});
 		}
-		bt = getPreferenceManager().findPreference(SupportStrings.sendSetupKey);
+		bt = getPreferenceManager().findPreference(ClientStrings.prefSendKey);
 
 		if (bt != null) {
 			bt.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
@@ -456,7 +456,7 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 				public boolean onPreferenceClick(Preference preference) {
 
 					try {
-						startActivity(new Intent(IntentStrings.purchaseHelpAction, Uri.parse("https://support.google.com/googleplay/answer/1050566")));
+						startActivity(new Intent(StringConstants.viewIntentAction, Uri.parse("https://support.google.com/googleplay/answer/1050566")));
 					} catch (Exception e) {
 
 					}

@@ -12,9 +12,10 @@ class TileResultExecutor implements Executor {
     TileResultExecutor(AddTileClickListener listener) {
         this.listener = listener;
     }
-    // Only logs; the runnable itself is not run.
+    // Logs, then runs the runnable, which hands the result code to the listener.
     @Override
     public void execute(Runnable command) {
         Log.d("Key_event", "requestAddTileService result success");
+        command.run();
     }
 }

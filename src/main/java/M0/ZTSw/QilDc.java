@@ -1,0 +1,14 @@
+package M0.ZTSw;
+
+/**
+ * Text constants used by name elsewhere. Fields are static but not final, so each use reads the
+ * current value.
+ */
+public class QilDc
+{
+
+    public static String XbHyTk = "";
+
+    public static String doKyVO = "prefCallDisable";
+
+}

@@ -1,0 +1,12 @@
+package com.google.android.material.snackbar.qKwa;
+
+/**
+ * Text constants used by name elsewhere. Fields are static but not final, so each use reads the
+ * current value.
+ */
+public class fYnOdfNzHARKY
+{
+
+    public static String EzfIxYwrGDMHW = "mailto:support@mail.example";
+
+}

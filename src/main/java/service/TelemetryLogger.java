@@ -1,0 +1,8 @@
+package service;
+
+import tasks.PendingTask;
+
+public interface TelemetryLogger {
+
+    PendingTask fetchRequest(TelemetryRequest request);
+}

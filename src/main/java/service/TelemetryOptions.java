@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * Options a telemetry client is created with.
+ */
+public final class TelemetryOptions {
+}

@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * One request handed to the telemetry service.
+ */
+public class TelemetryRequest {
+}

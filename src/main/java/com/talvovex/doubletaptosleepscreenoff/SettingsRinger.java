@@ -345,15 +345,15 @@ public class SettingsRinger extends PreferenceActivity implements SharedPreferen
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        // If either ringer option is turned on without policy access: start the polling timer,
-        // show a toast, then open the access settings 1 s later with request code 200.
+        // If either ringer option is turned on without policy access (API 23 on): start the polling
+        // timer, show a toast, then open the access settings 1 s later with request code 200.
         if (key.equals("prefRingerAll") || key.equals("prefRingerios")){
             if (preferences.getBoolean(key,false)){
                 NotificationManager notificationManager = (NotificationManager) getSystemService( NOTIFICATION_SERVICE );
-                if (!notificationManager.isNotificationPolicyAccessGranted()) {
+                if (sdkVersion >= Build.VERSION_CODES.M && !notificationManager.isNotificationPolicyAccessGranted()) {
 
                     policyTimer.start();
-                    Toast.makeText(context, getString(R.string.action_g_action) + " " + getString(2131755036), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, getString(R.string.action_g_action) + " " + getString(R.string.app_name), Toast.LENGTH_LONG).show();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {

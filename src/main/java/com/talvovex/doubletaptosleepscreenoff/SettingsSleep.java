@@ -342,7 +342,7 @@ public class SettingsSleep extends PreferenceActivity implements SharedPreferenc
             if (preferences.getBoolean(key,false)){
                 if (!AppUtils.isServiceEnabled(context)){
                     accessTimer.start();
-                    Toast.makeText(context, getString(R.string.action_g_action) + " " + getString(2131755036), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, getString(R.string.action_g_action) + " " + getString(R.string.app_name), Toast.LENGTH_LONG).show();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {

@@ -81,7 +81,6 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 			intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
 			intent.addCategory(Intent.CATEGORY_DEFAULT);
 			intent.setData(Uri.parse("package:" + getPackageName()));
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 			intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
 			startActivityForResult(intent, requestCode);
@@ -158,9 +157,11 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 
 
 	/**
-	 * PowerManager.isIgnoringBatteryOptimizations exists from API 23 on.
+	 * PowerManager.isIgnoringBatteryOptimizations exists from API 23 on. Below that there is no
+	 * battery optimization, so the app counts as exempt.
 	 */
 	public boolean isBatteryOptimizationIgnored() { //Battery
+		if (sdkInt < 23) { return true; }
 
 		String packageName = getPackageName();
 		PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);

@@ -146,6 +146,8 @@ public class SettingsTipsTest {
         ShadowActivity.IntentForResult details = shadow.getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.intent.getAction());
         assertEquals(1002, details.requestCode);
+        // A new-task launch would hand back a cancel at once instead of when the user returns.
+        assertEquals(0, details.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
 
         shadow.receiveResult(details.intent, Activity.RESULT_OK, null);
         ShadowActivity.IntentForResult power = shadow.getNextStartedActivityForResult();

@@ -3,17 +3,14 @@ package api;
 import android.content.Context;
 
 /**
- * Names an API and how its clients are built.
+ * Names an API and how its clients are built. Only the builder is used here, so the name and key
+ * are not kept.
  */
 public final class ApiDescriptor {
-    final String name;
     final ClientBuilder builder;
-    final ClientKey key;
 
     public ApiDescriptor(String name, ClientBuilder builder, ClientKey key) {
-        this.name = name;
         this.builder = builder;
-        this.key = key;
     }
 
     /**

@@ -24,21 +24,17 @@ public class c_2 {
     }
 
     /**
-     * The features and the auto-resolve flag are kept for the host's feature check, which this
-     * stand-in has no host to make.
+     * The features and the auto-resolve flag are for the host's feature check, which this
+     * stand-in has no host to make, so they are taken and not kept.
      */
     public static final class a_2 {
         private ClientOperation operation;
-        private Object[] features;
-        private boolean autoResolveMissingFeatures = true;
 
         public a_2 d(Object[] features) {
-            this.features = features;
             return this;
         }
 
         public a_2 c(boolean autoResolveMissingFeatures) {
-            this.autoResolveMissingFeatures = autoResolveMissingFeatures;
             return this;
         }
 

@@ -6,8 +6,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-
-import androidx.appcompat.widget.s_2;
+import android.widget.CheckBox;
 
 import com.google.android.material.internal.ThemeEnforcement;
 
@@ -21,7 +20,7 @@ import util.ThemeColorUtils;
  * Check box that can tint its button from theme colors when the use-material-theme-colors
  * attribute is set.
  */
-public class ThemeTintCheckBox extends s_2 {
+public class ThemeTintCheckBox extends CheckBox {
 	private static final int styleResId = StyleIds.defaultCheckBoxStyle;
 	/**
 	 * Row i here pairs with colorList[i] in getMaterialThemeColorsTintList. Reordering rows means
@@ -46,9 +45,8 @@ public class ThemeTintCheckBox extends s_2 {
 		super(ThemeWrapperFactory.wrap(baseContext, attrs, defStyleAttr, styleResId), attrs, defStyleAttr);
 		Context context = getContext();
 		TypedArray attributesArray = ThemeEnforcement.obtainStyledAttributes(context, attrs, AttrIds2.checkBoxAttrs, defStyleAttr, styleResId);
-		int checkBoxTintIndex = AttrIds2.checkBoxButtonTint;
-		if (attributesArray.hasValue(checkBoxTintIndex)) {
-			androidx.core.widget.c_2.c(this, TintedDrawableFactory.getColorStateList(context, attributesArray, checkBoxTintIndex));
+		if (attributesArray.hasValue(AttrIds2.checkBoxButtonTint)) {
+			setButtonTintList(TintedDrawableFactory.getColorStateList(context, attributesArray, AttrIds2.checkBoxButtonTint));
 		}
 		useThemeColors = attributesArray.getBoolean(AttrIds2.checkBoxUseMaterialThemeColors, false);
 		// Recycle must come after the last read from attributesArray.
@@ -59,22 +57,18 @@ public class ThemeTintCheckBox extends s_2 {
 		// The list is built once and cached, so theme changes after the first call are not picked
 		// up.
 		if (tintColorList == null) {
-			int colorControlActivatedIndex = AttrIds.colorControlActivated;
-			int colorControlNormalIndex = AttrIds.colorControlNormal;
-			int colorSurfaceIndex = AttrIds.colorSurface;
-			int accentColor = ThemeColorUtils.getColor(this, colorControlActivatedIndex);
-			int unselectedColor = ThemeColorUtils.getColor(this, colorControlNormalIndex);
-			int backgroundColor = ThemeColorUtils.getColor(this, colorSurfaceIndex);
-			int[][] stateList = stateListStates;
+			int accentColor = ThemeColorUtils.getColor(this, AttrIds.colorControlActivated);
+			int unselectedColor = ThemeColorUtils.getColor(this, AttrIds.colorControlNormal);
+			int backgroundColor = ThemeColorUtils.getColor(this, AttrIds.colorSurface);
 			// Colors are layered over the background, one per entry of stateListStates
-			int[] colorList = new int[stateList.length];
+			int[] colorList = new int[stateListStates.length];
 			colorList[0] = ThemeColorUtils.layer(backgroundColor, accentColor, 1.0F);
 			// Enabled and unchecked uses 0.54, and both disabled rows use 0.38 whether checked or
 			// not.
 			colorList[1] = ThemeColorUtils.layer(backgroundColor, unselectedColor, 0.54F);
 			colorList[2] = ThemeColorUtils.layer(backgroundColor, unselectedColor, 0.38F);
 			colorList[3] = ThemeColorUtils.layer(backgroundColor, unselectedColor, 0.38F);
-			tintColorList = new ColorStateList(stateList, colorList);
+			tintColorList = new ColorStateList(stateListStates, colorList);
 		}
 		return tintColorList;
 	}
@@ -82,8 +76,7 @@ public class ThemeTintCheckBox extends s_2 {
 	@Override
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
-		boolean useMaterialThemeColors = useThemeColors;
-		if (useMaterialThemeColors && androidx.core.widget.c_2.b(this) == null) {
+		if (useThemeColors && getButtonTintList() == null) {
 			setUseMaterialThemeColors(true);
 		}
 	}
@@ -93,9 +86,9 @@ public class ThemeTintCheckBox extends s_2 {
 		// colors.
 		useThemeColors = useMaterialThemeColors;
 		if (useMaterialThemeColors) {
-			androidx.core.widget.c_2.c(this, getMaterialThemeColorsTintList());
+			setButtonTintList(getMaterialThemeColorsTintList());
 		} else {
-			androidx.core.widget.c_2.c(this, null);
+			setButtonTintList(null);
 		}
 	}
 }

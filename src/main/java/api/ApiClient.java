@@ -2,7 +2,7 @@ package api;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.internal.c_2;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import tasks.PendingTask;
 import tasks.TaskCompletion;
@@ -25,9 +25,9 @@ public class ApiClient {
      * Builds the client, runs the call's operation with it and returns the task that the
      * operation completes.
      */
-    protected PendingTask execute(c_2 call) {
+    protected PendingTask execute(TaskApiCall call) {
         TaskCompletion completion = new TaskCompletion();
-        call.run(api.builder.build(context, options), completion);
+        call.doExecute(api.builder.build(context, options), completion);
         return completion.getTask();
     }
 

@@ -22,7 +22,6 @@ public final class ClientCallback implements ClientOperation {
         // A client of any other type fails here with ClassCastException before anything is sent.
         BoundClient client = (TelemetryBoundClient) clientObject;
         TaskCompletion completion = (TaskCompletion) completionObject;
-        int version = TelemetryClient.VERSION_CODE;
         ((TelemetryService) client.getService()).send(this.request);
         // The result is set only after send returns, so a throwing send leaves the task
         // uncompleted.

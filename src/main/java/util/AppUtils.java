@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.dynamite.RniH.kiITzbC;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.dynamite.RniH.DescriptorStrings;
 import com.talvovex.doubletaptosleepscreenoff.R;
 
 /**
@@ -41,7 +41,7 @@ public class AppUtils {
      * only be left through its buttons.
      */
     public static void showUpgradeDialog(final Activity activity, Context context, String title, boolean blocking) {
-        final String proPackage = context.getPackageName() + kiITzbC.UQIa;
+        final String proPackage = context.getPackageName() + DescriptorStrings.proSuffix;
         new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(context.getString(R.string.upgrade_message, title))

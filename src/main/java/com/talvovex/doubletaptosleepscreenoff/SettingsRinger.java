@@ -1,6 +1,6 @@
 package com.talvovex.doubletaptosleepscreenoff;
 
-import H0.uMrT.obXAeRy;
+import H0.uMrT.RingerKeys;
 
 import util.AppUtils;
 
@@ -236,7 +236,7 @@ public class SettingsRinger extends PreferenceActivity implements SharedPreferen
         if (requestCode == 200){
             policyTimer.cancel();
             if (!notificationManager.isNotificationPolicyAccessGranted()){
-                setCheckBoxChecked(obXAeRy.fgWNimwbyBxujW,false);
+                setCheckBoxChecked(RingerKeys.prefRingerAllKey,false);
                 setCheckBoxChecked("prefRingerios",false);
             }
         }

@@ -1,6 +1,6 @@
 package com.talvovex.doubletaptosleepscreenoff;
 
-import M0.ZTSw.QilDc;
+import M0.ZTSw.SleepStrings;
 
 import util.AppUtils;
 
@@ -30,7 +30,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.google.android.material.chip.dKj.VXdbjK;
+import com.google.android.material.chip.dKj.AppLabelStrings;
 import com.talvovex.doubletaptosleepscreenoff.customclass.CustomCheckBoxPreference;
 
 import java.util.Arrays;
@@ -107,7 +107,7 @@ public class SettingsSleep extends PreferenceActivity implements SharedPreferenc
         if (p instanceof ListPreference) {
             ListPreference listPref = (ListPreference) p;
             if (preferences.getString(p.getKey(),"1").equals("h_11")) {
-                p.setSummary(getAppLabel(preferences.getString(p.getKey() + "_pkg", QilDc.XbHyTk)));
+                p.setSummary(getAppLabel(preferences.getString(p.getKey() + "_pkg", SleepStrings.emptyString)));
             } else{
                 p.setSummary(listPref.getEntry());
             }
@@ -158,7 +158,7 @@ public class SettingsSleep extends PreferenceActivity implements SharedPreferenc
             applicationName = packageManager.getApplicationLabel(applicationInfo).toString();
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            applicationName = VXdbjK.DSNbDL;
+            applicationName = AppLabelStrings.unknownAppLabel;
         }
         return applicationName;
     }
@@ -313,7 +313,7 @@ public class SettingsSleep extends PreferenceActivity implements SharedPreferenc
         // Results of any other length are ignored.
         if (requestCode == callDisableRequestCode) {
             if (grantResults.length == 1 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                uncheckSwitch(QilDc.doKyVO);
+                uncheckSwitch(SleepStrings.prefCallDisableKey);
             }
         } else if (requestCode == callAcceptRequestCode) {
             if (grantResults.length == 1 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {

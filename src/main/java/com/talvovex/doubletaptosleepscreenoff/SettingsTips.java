@@ -38,8 +38,8 @@ import android.widget.Toast;
 
 import text.ClientStrings;
 
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.dynamite.RniH.kiITzbC;
-import com.google.android.material.snackbar.qKwa.fYnOdfNzHARKY;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.dynamite.RniH.DescriptorStrings;
+import com.google.android.material.snackbar.qKwa.SupportStrings;
 import com.talvovex.doubletaptosleepscreenoff.customclass.CustomCategory;
 
 import strings.translate.TranslateStrings;
@@ -55,7 +55,7 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 
 	private static final int sdkInt = Build.VERSION.SDK_INT;
 	public static final String packageNameConstant = SettingsTips.class.getPackage().getName();
-	public static final String basePackageKey = packageNameConstant+ kiITzbC.UQIa;
+	public static final String basePackageKey = packageNameConstant+ DescriptorStrings.proSuffix;
 	private Context context;
 	SharedPreferences prefs;
 	SharedPreferences.Editor editor;
@@ -327,7 +327,7 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 				public boolean onPreferenceClick(Preference preference) {
 
 					try {
-						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fYnOdfNzHARKY.EzfIxYwrGDMHW)));
+						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SupportStrings.supportMailUri)));
 					} catch (Exception e) {
 
 					}

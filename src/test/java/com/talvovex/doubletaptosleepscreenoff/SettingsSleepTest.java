@@ -18,7 +18,7 @@ import android.preference.PreferenceManager;
 import android.preference.SwitchPreference;
 import android.provider.Settings;
 
-import com.google.android.material.chip.dKj.VXdbjK;
+import com.google.android.material.chip.dKj.AppLabelStrings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -159,6 +159,6 @@ public class SettingsSleepTest {
         preferences.edit().putString("prefDoubleTapAction_pkg", "not.installed").commit();
         list.setValue("1");
         list.setValue("h_11");
-        assertEquals(VXdbjK.DSNbDL, list.getSummary());
+        assertEquals(AppLabelStrings.unknownAppLabel, list.getSummary());
     }
 }

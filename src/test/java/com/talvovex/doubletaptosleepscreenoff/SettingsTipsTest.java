@@ -20,7 +20,7 @@ import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.view.View;
 
-import com.google.android.material.snackbar.qKwa.fYnOdfNzHARKY;
+import com.google.android.material.snackbar.qKwa.SupportStrings;
 import com.talvovex.doubletaptosleepscreenoff.customclass.CustomCategory;
 
 import org.json.JSONObject;
@@ -172,7 +172,7 @@ public class SettingsTipsTest {
     @Test
     public void linksOpenTheirPages() {
         SettingsTips activity = launch();
-        assertEquals(fYnOdfNzHARKY.EzfIxYwrGDMHW, clickAndGetStarted(activity, "prefSupport").getDataString());
+        assertEquals(SupportStrings.supportMailUri, clickAndGetStarted(activity, "prefSupport").getDataString());
         assertEquals(StringConstants.viewIntentAction, clickAndGetStarted(activity, "prefPurchase").getAction());
         assertEquals("https://localazy.com/p/toolbox", clickAndGetStarted(activity, TranslateStrings.translateKey).getDataString());
         assertTrue(clickAndGetStarted(activity, "prefTheme").getDataString().startsWith("http://apps.samsung.com/theme/"));

@@ -4,11 +4,11 @@ package M0.ZTSw;
  * Text constants used by name elsewhere. Fields are static but not final, so each use reads the
  * current value.
  */
-public class QilDc
+public class SleepStrings
 {
 
-    public static String XbHyTk = "";
+    public static String emptyString = "";
 
-    public static String doKyVO = "prefCallDisable";
+    public static String prefCallDisableKey = "prefCallDisable";
 
 }

@@ -4,9 +4,9 @@ package H0.uMrT;
  * Text constants used by name elsewhere. Fields are static but not final, so each use reads the
  * current value.
  */
-public class obXAeRy
+public class RingerKeys
 {
 
-    public static String fgWNimwbyBxujW = "prefRingerAll";
+    public static String prefRingerAllKey = "prefRingerAll";
 
 }

@@ -38,8 +38,7 @@ public class ThrowableCompat extends PlatformSupport {
         public static final Integer sdkInt;
 
         static {
-            BuildVersion Buildversion = new BuildVersion();
-            INSTANCE = Buildversion;
+            INSTANCE = new BuildVersion();
             Integer value;
             try {
                 // Reflection keeps this class loadable where android.os.Build is absent; any

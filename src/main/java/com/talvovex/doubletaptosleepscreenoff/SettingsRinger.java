@@ -220,7 +220,7 @@ public class SettingsRinger extends PreferenceActivity implements SharedPreferen
             updateSummaries(preferenceScreen.getPreference(i));
         }
         // The add-tile action exists only if the XML defines "prefTileAdd".
-        Preference myPref = (Preference) getPreferenceManager().findPreference("prefTileAdd");
+        Preference myPref = getPreferenceManager().findPreference("prefTileAdd");
         if (myPref != null) {
             myPref.setOnPreferenceClickListener(new AddTileClickListener(SettingsRinger.this));
         }

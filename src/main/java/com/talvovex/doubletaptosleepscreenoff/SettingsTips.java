@@ -67,9 +67,9 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 	private Menu menu;
 
 
-	private static final int REQ_OPEN_NATIVE_BATTERY = 1001;
-	private static final int REQ_FETCH_FORCED_PACKAGE = 1003;
-	private static final int REQ_FETCH_SUGGESTION = 1002;
+	private static final int REQ_BATTERY_EXEMPTION = 1001;
+	private static final int REQ_POWER_MANAGER = 1003;
+	private static final int REQ_APP_DETAILS = 1002;
 
 
 	/**
@@ -161,13 +161,10 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 	 * battery optimization, so the app counts as exempt.
 	 */
 	public boolean isBatteryOptimizationIgnored() { //Battery
-		if (sdkInt < 23) { return true; }
+		if (sdkInt < Build.VERSION_CODES.M) { return true; }
 
-		String packageName = getPackageName();
 		PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-		boolean isIgnoringOptimizations = powerManager.isIgnoringBatteryOptimizations(packageName);
-
-		return isIgnoringOptimizations;
+		return powerManager.isIgnoringBatteryOptimizations(getPackageName());
 	}
 
 	@Override
@@ -178,8 +175,8 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 		// details screen (1002), which leads to the first resolvable power-manager screen (1003).
 		// The result code is ignored, so each step follows whether the user accepted or cancelled.
 		// A 1003 result ends the chain.
-		if (requestCode == REQ_OPEN_NATIVE_BATTERY) { openAppSettings(REQ_FETCH_SUGGESTION); }
-		else if (requestCode == REQ_FETCH_SUGGESTION) { launchFirstResolvable(REQ_FETCH_FORCED_PACKAGE); }
+		if (requestCode == REQ_BATTERY_EXEMPTION) { openAppSettings(REQ_APP_DETAILS); }
+		else if (requestCode == REQ_APP_DETAILS) { launchFirstResolvable(REQ_POWER_MANAGER); }
 	}
 
 	@Override @SuppressWarnings("deprecation")
@@ -196,7 +193,7 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 		ListView lv = getListView();
 		if(lv != null){lv.setDivider(getResources().getDrawable(R.drawable.divider));}
 		// Below API 21 the action bar is coloured by hand and its icon is hidden.
-		if(sdkInt < 21){getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.main_color_dark)));getActionBar().setIcon(android.R.color.transparent);}
+		if(sdkInt < Build.VERSION_CODES.LOLLIPOP){getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.main_color_dark)));getActionBar().setIcon(android.R.color.transparent);}
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		StringBuilder builder = new StringBuilder(Build.MANUFACTURER);
 		builder.setCharAt(0, Character.toUpperCase(builder.charAt(0)));
@@ -244,9 +241,8 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 				public boolean onPreferenceClick(Preference preference) {
 					Intent mIntent = new Intent();
 					mIntent.setAction("com.talvovex.doubletaptosleepscreenoff.analyze");
-					// 0x20 is Intent.FLAG_INCLUDE_STOPPED_PACKAGES, so receivers in apps that have
-					// not been started yet also get this broadcast.
-					mIntent.addFlags(0x00000020);
+					// Receivers in apps that have not been started yet also get this broadcast.
+					mIntent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
 					sendBroadcast(mIntent);
 
 					return true;
@@ -273,9 +269,9 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 					// When the app is not yet exempt, this starts the chain at the exemption
 					// dialog. Otherwise it skips straight to the app details step.
 					if (!isBatteryOptimizationIgnored()) {
-						requestBatteryOptimizationExemption(REQ_OPEN_NATIVE_BATTERY);
+						requestBatteryOptimizationExemption(REQ_BATTERY_EXEMPTION);
 					} else {
-						openAppSettings(REQ_FETCH_SUGGESTION);
+						openAppSettings(REQ_APP_DETAILS);
 					}
 					return true;
 				}
@@ -313,7 +309,7 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 					mIntent.putExtra("pkg", getPackageName());
 					// The same stopped-packages flag as the analyze broadcast. The "pkg" extra
 					// carries this app's package name.
-					mIntent.addFlags(0x00000020);
+					mIntent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
 					sendBroadcast(mIntent);
 
 					return true;
@@ -490,19 +486,19 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 	}
 
 	public void setupShareButtons() {
-		ImageView imageView = (ImageView) findViewById(R.id.share_facebook);
+		ImageView imageView = findViewById(R.id.share_facebook);
 		imageView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				shareToApp("com.facebook.katana", 0);
 			}
 		});
-		imageView = (ImageView) findViewById(R.id.share_twitter);
+		imageView = findViewById(R.id.share_twitter);
 		imageView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				shareToApp("com.twitter.android", 1);
 			}
 		});
-		imageView = (ImageView) findViewById(R.id.share_whatsapp);
+		imageView = findViewById(R.id.share_whatsapp);
 		// The WhatsApp row is hidden when WhatsApp is not installed, so its click listener is set
 		// only when it is present.
 		if(!isPackageInstalled("com.whatsapp"))findViewById(R.id.share_whatsapp_layout).setVisibility(View.GONE);
@@ -621,9 +617,7 @@ public class SettingsTips extends PreferenceActivity implements SharedPreference
 			ai = null;
 			e.printStackTrace();
 		}
-		final String applicationName = (ai != null ? pm.getApplicationLabel(ai) : "").toString();
-
-		return applicationName;
+		return (ai != null ? pm.getApplicationLabel(ai) : "").toString();
 	}
 
 
